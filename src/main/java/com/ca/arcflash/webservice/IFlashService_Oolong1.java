@@ -1,0 +1,66 @@
+package com.ca.arcflash.webservice;
+
+import com.ca.arcflash.jni.common.JMountRecoveryPointParams;
+import com.ca.arcflash.rps.webservice.data.host.RpsHost;
+import com.ca.arcflash.webservice.data.D2DOnRPS;
+import com.ca.arcflash.webservice.data.RecoveryPointSummary;
+import com.ca.arcflash.webservice.data.catalog.CatalogItem;
+import com.ca.arcflash.webservice.data.catalog.PagedCatalogItem;
+import com.ca.arcflash.webservice.data.restore.CopyJob;
+import com.ca.arcflash.webservice.data.restore.DownloadTaskParam;
+import com.ca.arcflash.webservice.data.restore.RecoveryPoint;
+
+import java.util.List;
+
+public abstract interface IFlashService_Oolong1
+{
+  public abstract CatalogItem[] getCatalogItemsOolong(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, String encryptionPassword);
+  
+  /**
+   * Paged form of getCatalogItemsOolong: start and size pick a slice of the children of parentId,
+   * returned as a PagedCatalogItem rather than a full array.
+   */
+  public abstract PagedCatalogItem getPagedCatalogItemsOolong(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, int start, int size, String encryptionPassword);
+  
+  /**
+   * The ForSpog variants take the same arguments as the two methods above, plus a trailing forSpog
+   * flag.
+   */
+  public abstract CatalogItem[] getCatalogItemsOolongForSpog(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, String encryptionPassword, boolean forSpog);
+  
+  public abstract PagedCatalogItem getPagedCatalogItemsOolongForSpog(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, int start, int size, String encryptionPassword, boolean forSpog);
+  
+  public abstract long getRecoveryPointItemChildrenCountOolong(long parentId, String catalogFile, String destination, String domain, String userName, String password, String encryptionPassword);
+  
+  public abstract List<RpsHost> getRpsNodes();
+  
+  public abstract long getDataStoreStatus(RpsHost host, String dataStoreUuid);
+  
+  public abstract String getMachineSId();
+  
+  public abstract String getNodeID();
+  
+  public abstract String login(String userName, String password, String domain);
+  
+  public abstract String EstablishTrust(String userName, String password, String domain);
+  
+  public abstract void logout();
+  
+  public abstract RecoveryPoint[] getRecoveryPointsByServerTimeRPSInfo(String destination, String domain, String userName, String password, String beginDate, String endDate, boolean includeDetails, D2DOnRPS rpsInfo);
+  
+  public abstract String getLicenseText();
+  
+  /**
+   * Takes a single JMountRecoveryPointParams object, unlike the multi-argument
+   * mountRecoveryPointItem in IFlashService_R16_U4.
+   */
+  public abstract long mountRecoveryPointItemEx(JMountRecoveryPointParams parameters);
+  
+  public abstract RecoveryPointSummary getRecoveryPointSummary();
+  
+  public abstract int updateAdminAccount(String userName, String password);
+  
+  public abstract String prepareDownloadLink(DownloadTaskParam taskParam);
+  
+  public abstract int submitExtendCopyJob(CopyJob job, String nodeId);
+}
