@@ -1,0 +1,13 @@
+package com.ca.arcflash.listener.service.event;
+
+import java.io.Serializable;
+
+/**
+ * Carried through IFlashListener.
+ * No field of it is read in this library.
+ */
+public class DatastoreStatusChangeEvent implements Serializable {
+
+	private static final long serialVersionUID = -3294324589909750539L;
+
+}

@@ -1,0 +1,8 @@
+package com.ca.arcflash.webservice;
+
+/**
+ * A service contract that ID2D4EdgeService_Oolong and IFlashService_R16_5 name.
+ * Its operations are not declared in this library.
+ */
+public interface IFlashOffice365 {
+}

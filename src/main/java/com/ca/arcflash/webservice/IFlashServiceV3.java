@@ -1,0 +1,8 @@
+package com.ca.arcflash.webservice;
+
+/**
+ * A service contract that IFlashService_R16_U4 and ServiceInfoConstants name.
+ * Its operations are not declared in this library.
+ */
+public interface IFlashServiceV3 {
+}

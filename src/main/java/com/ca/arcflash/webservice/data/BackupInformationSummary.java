@@ -1,0 +1,13 @@
+package com.ca.arcflash.webservice.data;
+
+import java.io.Serializable;
+
+/**
+ * Carried through IFlashCIFS, IFlashOneDrive and IFlashService.
+ * No field of it is read in this library.
+ */
+public class BackupInformationSummary implements Serializable {
+
+	private static final long serialVersionUID = 7401422821336119113L;
+
+}

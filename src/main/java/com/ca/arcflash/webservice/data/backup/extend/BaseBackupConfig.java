@@ -1,0 +1,13 @@
+package com.ca.arcflash.webservice.data.backup.extend;
+
+import java.io.Serializable;
+
+/**
+ * Carried through OneDriveBackupConfig.
+ * No field of it is read in this library.
+ */
+public class BaseBackupConfig implements Serializable {
+
+	private static final long serialVersionUID = 3104921842435837072L;
+
+}

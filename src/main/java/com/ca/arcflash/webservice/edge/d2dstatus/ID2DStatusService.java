@@ -1,0 +1,8 @@
+package com.ca.arcflash.webservice.edge.d2dstatus;
+
+/**
+ * A service contract that ID2D4EdgeService_R16_U4 and ServiceInfoConstants name.
+ * Its operations are not declared in this library.
+ */
+public interface ID2DStatusService {
+}
