@@ -25,6 +25,7 @@ public class ReplicaRoot implements Serializable {
 	 * Written only as Protocol.getName() and read back with Protocol.valueOf. Both must agree on
 	 * the same names.
 	 */
+	@XmlElement
 	String protocol = "";
 	String latestReplicatedSession="";
 	private String sessionGuids;

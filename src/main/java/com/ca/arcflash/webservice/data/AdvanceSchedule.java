@@ -16,4 +16,8 @@ public class AdvanceSchedule implements Serializable {
 	public List<DailyScheduleDetailItem> getDailyScheduleDetailItems() {
 		return dailyScheduleDetailItems;
 	}
+
+	public void setDailyScheduleDetailItems(List<DailyScheduleDetailItem> dailyScheduleDetailItems) {
+		this.dailyScheduleDetailItems = dailyScheduleDetailItems;
+	}
 }

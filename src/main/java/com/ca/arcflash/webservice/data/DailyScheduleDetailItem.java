@@ -14,4 +14,8 @@ public class DailyScheduleDetailItem implements Serializable {
 	public ArrayList<ScheduleDetailItem> getScheduleDetailItems() {
 		return scheduleDetailItems;
 	}
+
+	public void setScheduleDetailItems(ArrayList<ScheduleDetailItem> scheduleDetailItems) {
+		this.scheduleDetailItems = scheduleDetailItems;
+	}
 }
