@@ -29,7 +29,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 public class WebServiceFactory {
     private static final String SERVICE_EDGE_PROPER_NAMESPACE = "http://webservice.edge.arcserve.ca.com/"; //$NON-NLS-1$
     private static final String SERVICE_EDGE_PROPER_PORT_NAME_SUFFIX = "HttpSoap11Endpoint"; //$NON-NLS-1$
-    private static final String CONNECT_TIMEOUT = "com.sun.xml.internal.ws.connect.timeout"; //$NON-NLS-1$
+    private static final String CONNECT_TIMEOUT = "com.sun.xml.ws.connect.timeout"; //$NON-NLS-1$
     private static final String REQUEST_TIMEOUT = "com.sun.xml.ws.request.timeout"; //$NON-NLS-1$
     /**
      * 3 * 60 * 1000 = 180000 ms, which is three minutes. A timeout argument of 0 also falls back

@@ -7,12 +7,14 @@ import static org.junit.Assert.fail;
 import com.ca.arcflash.stubs.StandInConsole;
 import com.ca.arcflash.webservice.cloudconsole.data.DataStoreUsageDTO;
 import com.ca.arcflash.webservice.edge.d2dreg.EdgeRegInfo;
+import com.sun.xml.ws.developer.JAXWSProperties;
 
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.After;
@@ -55,6 +57,8 @@ public class WebServiceFactoryTest {
 		IEdgeCM4D2D edge = WebServiceFactory.getEdgeService(console.getWsdlUrl(), IEdgeCM4D2D.class);
 
 		assertEquals(2, edge.syncDataStoreUsages(Arrays.asList(usage("ds-1"), usage("ds-2"))));
+		// The runtime reads the connect timeout under its own property name.
+		assertEquals(180000, ((BindingProvider) edge).getRequestContext().get(JAXWSProperties.CONNECT_TIMEOUT));
 		assertEquals(2, console.getUsages().size());
 		assertEquals("ds-2", console.getUsages().get("ds-2").getDatastoreId());
 	}
