@@ -3,7 +3,7 @@ package com.ca.arcflash.instantvm;
 import java.io.Serializable;
 
 /**
- * Carried through AHVNutanixInfo and AssuredRecoveryTestInfo.
+ * The hypervisor of an assured recovery test, which AHVNutanixInfo extends.
  * No field of it is read in this library.
  */
 public class HypervisorInfo implements Serializable {

@@ -3,7 +3,8 @@ package com.ca.arcflash.webservice.data.backup;
 import java.io.Serializable;
 
 /**
- * Carried through ID2DPolicyManagementService, IFlashService and IFlashService4RPS.
+ * The backup settings that VMBackupConfiguration and VSphereBackupConfiguration4Plan extend, and
+ * that IFlashService and the policy services carry.
  * No field of it is read in this library.
  */
 public class BackupConfiguration implements Serializable {

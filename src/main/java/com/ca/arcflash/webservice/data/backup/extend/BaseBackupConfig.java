@@ -3,7 +3,7 @@ package com.ca.arcflash.webservice.data.backup.extend;
 import java.io.Serializable;
 
 /**
- * Carried through OneDriveBackupConfig.
+ * The backup settings that OneDriveBackupConfig extends.
  * No field of it is read in this library.
  */
 public class BaseBackupConfig implements Serializable {
