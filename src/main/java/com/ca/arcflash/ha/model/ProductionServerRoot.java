@@ -1,6 +1,7 @@
 package com.ca.arcflash.ha.model;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
@@ -134,6 +135,15 @@ public class ProductionServerRoot implements Comparable<ProductionServerRoot>,Se
 		
 			
 		return this.getProductionServerAFUID().equalsIgnoreCase(((ProductionServerRoot)obj).getProductionServerAFUID());
+	}
+	
+	/**
+	 * Hashes the AFUID folded as equals compares it, so equal servers hash alike; a null AFUID
+	 * hashes to 0.
+	 */
+	public int hashCode()
+	{
+		return productionServerAFUID == null ? 0 : productionServerAFUID.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
 	}
 	
 	/**

@@ -11,6 +11,7 @@ import com.ca.arcflash.jobscript.replication.Protocol;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -94,5 +95,6 @@ public class ProductionServerRootTest {
 		assertNotEquals(server("af-1", null), server("af-2", null));
 		assertTrue(server("af-1", null).compareTo(server("af-2", null)) < 0);
 		assertEquals(0, server("af-1", null).compareTo(server("af-1", new ReplicaRoot())));
+		assertEquals(1, new HashSet<ProductionServerRoot>(Arrays.asList(server("AF-1", null), server("af-1", null))).size());
 	}
 }

@@ -5,6 +5,8 @@ import com.ca.arcflash.common.NotPrintAttribute;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
 
 import javax.xml.namespace.QName;
 
@@ -154,6 +156,17 @@ public class FlashListenerInfo {
 	}
 	
 	/**
+	 * Hashes what equals compares: type and event type, and the WSDL without its scheme, folded
+	 * as equals compares it, for the types whose equality reads it.
+	 */
+	@Override
+	public int hashCode() {
+		if (type == ListenerType.CPM || type == ListenerType.VCM || type == ListenerType.HBBU)
+			return Objects.hash(type, eventType);
+		return Objects.hash(type, eventType, trimProtocol(wsdlURL).toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT));
+	}
+	
+	/**
 	 * Lower-cases first so an upper-case scheme is still stripped; only one leading scheme is
 	 * removed, and null yields "".
 	 */
@@ -196,6 +209,7 @@ public class FlashListenerInfo {
 		result.activityLongSyncFrequency = this.activityLongSyncFrequency;
 		result.portQName = this.portQName;
 		result.runningJobSyncFrequency = this.runningJobSyncFrequency;
+		result.jobHistorySyncFrequency = this.jobHistorySyncFrequency;
 		result.serviceQName = this.serviceQName;
 		result.type = this.type;
 		result.uuid = this.uuid;

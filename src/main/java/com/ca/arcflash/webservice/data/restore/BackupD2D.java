@@ -410,8 +410,11 @@ public class BackupD2D implements Serializable{
 			return false;
 		} else {
 			BackupD2D d2d = (BackupD2D) obj;
-			// When this object has no SID, only host names are compared, case-insensitively, and
-			// the other object's SID is not consulted.
+			// A node with a SID never equals one without. When neither has a SID, only host names
+			// are compared, case-insensitively.
+			if ((d2dSid == null || d2dSid.equals("")) != (d2d.getD2dSid() == null || d2d.getD2dSid().equals(""))) {
+				return false;
+			}
 			if (d2dSid == null || d2dSid.equals("")) {
 				return hostname.equalsIgnoreCase(d2d.getHostname());
 			}

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import com.ca.arcflash.webservice.data.listener.FlashListenerInfo.ListenerType;
 
 import org.junit.Test;
@@ -30,10 +33,15 @@ public class FlashListenerInfoTest {
 		assertEquals(rps, listener(ListenerType.RPS, "HTTPS://RPS/listener?wsdl"));
 		assertNotEquals(rps, listener(ListenerType.RPS, "http://rps-2/listener?wsdl"));
 		assertFalse(rps.equals(null));
+		assertEquals(1, new HashSet<FlashListenerInfo>(Arrays.asList(rps, listener(ListenerType.RPS, "HTTPS://RPS/listener?wsdl"))).size());
+		assertEquals(1, new HashSet<FlashListenerInfo>(Arrays.asList(cpm, listener(ListenerType.CPM, "http://console-b/listener?wsdl"))).size());
+
+		rps.setJobHistorySyncFrequency(10);
 
 		FlashListenerInfo copy = rps.clone();
 		assertEquals(rps, copy);
 		assertNotSame(rps, copy);
 		assertEquals(rps.getUuid(), copy.getUuid());
+		assertEquals(10, copy.getJobHistorySyncFrequency());
 	}
 }

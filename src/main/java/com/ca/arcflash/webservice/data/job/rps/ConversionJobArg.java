@@ -1,5 +1,7 @@
 package com.ca.arcflash.webservice.data.job.rps;
 
+import java.util.Locale;
+
 /**
  * Arguments of a conversion job. sessionRootPath, userName and password are declared after the
  * accessors; taskUUID takes no part in equals or hashCode.
@@ -85,10 +87,10 @@ public class ConversionJobArg {
 	public int hashCode() {
 		// Fields are joined with no separator; a null prints as "null" and jobID in decimal. With
 		// all other fields equal, rpsServerName "ab" and d2dServerName "c" hash like "a" and "bc";
-		// equals still tells them apart.
+		// equals still tells them apart. jobUUID is folded as equals compares it, ignoring case.
 		String str = String.format("%s%s%s%s%s%s%d%s", rpsServerName,
 				d2dServerName, d2duuid, sessionRootPath, userName, password,
-				jobID, jobUUID);
+				jobID, jobUUID == null ? null : jobUUID.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT));
 		return str.hashCode();
 	}
 

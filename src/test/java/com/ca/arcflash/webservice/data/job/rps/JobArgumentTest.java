@@ -3,6 +3,9 @@ package com.ca.arcflash.webservice.data.job.rps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class JobArgumentTest {
@@ -44,5 +47,18 @@ public class JobArgumentTest {
 		assertNotEquals(one, jobArg("server-1", 4, "policy-1"));
 		assertNotEquals(one, jobArg("server-1", 3, null));
 		assertNotEquals(one, new RestoreJobArg(one));
+	}
+
+	@Test
+	public void conversionArgumentsMatchTheirJobUuidIgnoringCase() {
+		ConversionJobArg upper = new ConversionJobArg();
+		upper.setJobUUID("JOB-A");
+		upper.setD2dServerName("node-1");
+		ConversionJobArg lower = new ConversionJobArg();
+		lower.setJobUUID("job-a");
+		lower.setD2dServerName("node-1");
+
+		assertEquals(upper, lower);
+		assertEquals(1, new HashSet<ConversionJobArg>(Arrays.asList(upper, lower)).size());
 	}
 }
