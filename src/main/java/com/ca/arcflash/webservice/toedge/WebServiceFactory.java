@@ -5,6 +5,7 @@ import com.ca.arcflash.webservice.edge.d2dreg.EdgeRegInfo;
 
 import java.io.IOException;
 import java.net.ConnectException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.NetworkInterface;
@@ -186,8 +187,10 @@ public class WebServiceFactory {
             URLConnection conn = edgeWSDL.openConnection();
             conn.setConnectTimeout(connectTimeout == 0 ? TIME_OUT_VALUE : connectTimeout);
             conn.setReadTimeout(requestTimeout == 0 ? TIME_OUT_VALUE : requestTimeout);
-            // The connection only tests reachability, and nothing is read from it.
+            // The connection only tests reachability: nothing is read from it, and it is closed.
             conn.connect();
+            if (conn instanceof HttpURLConnection)
+                ((HttpURLConnection) conn).disconnect();
 
             rc.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, makeEndpointAddress(tempWSDL));
         } catch (IOException e) {
@@ -209,6 +212,8 @@ public class WebServiceFactory {
                         conn.setConnectTimeout(connectTimeout == 0 ? TIME_OUT_VALUE : connectTimeout);
                         conn.setReadTimeout(requestTimeout == 0 ? TIME_OUT_VALUE : requestTimeout);
                         conn.connect();
+                        if (conn instanceof HttpURLConnection)
+                            ((HttpURLConnection) conn).disconnect();
 
                         rc.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, makeEndpointAddress(newWSDL));
                         edgeHostCache.put(wsdl, hostName);

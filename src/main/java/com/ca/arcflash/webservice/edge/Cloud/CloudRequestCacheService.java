@@ -29,7 +29,7 @@ public class CloudRequestCacheService {
 		return request.getRequestId();
 	}
 	
-	public byte[] getCloudRequest(){
+	public synchronized byte[] getCloudRequest(){
 		logger.debug("getMethodRequests requestMapSize = " + requestMap.size());
 		if(requestMap.size() > 0){
 			Iterator<MethodRequest> it = requestMap.values().iterator();
