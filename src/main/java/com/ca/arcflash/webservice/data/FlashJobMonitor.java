@@ -1,5 +1,6 @@
 package com.ca.arcflash.webservice.data;
 
+import com.ca.arcflash.webservice.constants.JobType;
 import com.ca.arcflash.webservice.data.merge.MergeStatus;
 
 import java.io.Serializable;
@@ -520,7 +521,7 @@ public class FlashJobMonitor implements Serializable {
 
     // job types 11 and 16 are both catalog jobs and compare as equal
     private boolean isCatalogJob(long jobType) {
-    	return jobType == 11 || jobType == 16;
+    	return jobType == JobType.JOBTYPE_CATALOG_FS || jobType == JobType.JOBTYPE_CATALOG_FS_ONDEMAND;
     }
     
     // Only jobStatus 6 counts as pending; jobSubStatus and finished are not consulted.
