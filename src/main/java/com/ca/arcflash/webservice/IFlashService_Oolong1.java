@@ -12,55 +12,55 @@ import com.ca.arcflash.webservice.data.restore.RecoveryPoint;
 
 import java.util.List;
 
-public abstract interface IFlashService_Oolong1
+public interface IFlashService_Oolong1
 {
-  public abstract CatalogItem[] getCatalogItemsOolong(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, String encryptionPassword);
+  public CatalogItem[] getCatalogItemsOolong(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, String encryptionPassword);
   
   /**
    * Paged form of getCatalogItemsOolong: start and size pick a slice of the children of parentId,
    * returned as a PagedCatalogItem rather than a full array.
    */
-  public abstract PagedCatalogItem getPagedCatalogItemsOolong(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, int start, int size, String encryptionPassword);
+  public PagedCatalogItem getPagedCatalogItemsOolong(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, int start, int size, String encryptionPassword);
   
   /**
    * The ForSpog variants take the same arguments as the two methods above, plus a trailing forSpog
    * flag.
    */
-  public abstract CatalogItem[] getCatalogItemsOolongForSpog(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, String encryptionPassword, boolean forSpog);
+  public CatalogItem[] getCatalogItemsOolongForSpog(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, String encryptionPassword, boolean forSpog);
   
-  public abstract PagedCatalogItem getPagedCatalogItemsOolongForSpog(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, int start, int size, String encryptionPassword, boolean forSpog);
+  public PagedCatalogItem getPagedCatalogItemsOolongForSpog(String destination, String domain, String userName, long sessionNumber, String subPath, String catalogFile, long parentId, String password, int start, int size, String encryptionPassword, boolean forSpog);
   
-  public abstract long getRecoveryPointItemChildrenCountOolong(long parentId, String catalogFile, String destination, String domain, String userName, String password, String encryptionPassword);
+  public long getRecoveryPointItemChildrenCountOolong(long parentId, String catalogFile, String destination, String domain, String userName, String password, String encryptionPassword);
   
-  public abstract List<RpsHost> getRpsNodes();
+  public List<RpsHost> getRpsNodes();
   
-  public abstract long getDataStoreStatus(RpsHost host, String dataStoreUuid);
+  public long getDataStoreStatus(RpsHost host, String dataStoreUuid);
   
-  public abstract String getMachineSId();
+  public String getMachineSId();
   
-  public abstract String getNodeID();
+  public String getNodeID();
   
-  public abstract String login(String userName, String password, String domain);
+  public String login(String userName, String password, String domain);
   
-  public abstract String EstablishTrust(String userName, String password, String domain);
+  public String EstablishTrust(String userName, String password, String domain);
   
-  public abstract void logout();
+  public void logout();
   
-  public abstract RecoveryPoint[] getRecoveryPointsByServerTimeRPSInfo(String destination, String domain, String userName, String password, String beginDate, String endDate, boolean includeDetails, D2DOnRPS rpsInfo);
+  public RecoveryPoint[] getRecoveryPointsByServerTimeRPSInfo(String destination, String domain, String userName, String password, String beginDate, String endDate, boolean includeDetails, D2DOnRPS rpsInfo);
   
-  public abstract String getLicenseText();
+  public String getLicenseText();
   
   /**
    * Takes a single JMountRecoveryPointParams object, unlike the multi-argument
    * mountRecoveryPointItem in IFlashService_R16_U4.
    */
-  public abstract long mountRecoveryPointItemEx(JMountRecoveryPointParams parameters);
+  public long mountRecoveryPointItemEx(JMountRecoveryPointParams parameters);
   
-  public abstract RecoveryPointSummary getRecoveryPointSummary();
+  public RecoveryPointSummary getRecoveryPointSummary();
   
-  public abstract int updateAdminAccount(String userName, String password);
+  public int updateAdminAccount(String userName, String password);
   
-  public abstract String prepareDownloadLink(DownloadTaskParam taskParam);
+  public String prepareDownloadLink(DownloadTaskParam taskParam);
   
-  public abstract int submitExtendCopyJob(CopyJob job, String nodeId);
+  public int submitExtendCopyJob(CopyJob job, String nodeId);
 }

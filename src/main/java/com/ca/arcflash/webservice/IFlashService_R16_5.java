@@ -13,55 +13,55 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 
 @WebService(targetNamespace="http://services.backup.example")
-public abstract interface IFlashService_R16_5
+public interface IFlashService_R16_5
   extends IFlashService_R16_U7, IFlashService4RPS, IFlashService_Oolong1, IConversionService4RPS, IFlashService_V6, IFlashService_Tungsten, IFlashOffice365, IFlashCIFS, IFlashSharePointOnline, IFlashServiceCloud, IFlashOneDrive
 {
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract Volume[] getVMVolumes(BackupVM vm);
+  public Volume[] getVMVolumes(BackupVM vm);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract VMBackupConfiguration getVMBackupConfigurationByInstanceUUID(String instanceUuid);
+  public VMBackupConfiguration getVMBackupConfigurationByInstanceUUID(String instanceUuid);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract FileFolderItem getVMFileFolder(String path, BackupVM vm);
+  public FileFolderItem getVMFileFolder(String path, BackupVM vm);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract boolean createVMFolder(String parentPath, String folderName, BackupVM vm);
+  public boolean createVMFolder(String parentPath, String folderName, BackupVM vm);
   
   /**
    * No return value. The snapshot is addressed by the VM UUID alone.
    */
-  public abstract void takeHyperVVMSnapshotWithUuid(String vmUuid);
+  public void takeHyperVVMSnapshotWithUuid(String vmUuid);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract long validateDestForMode(String destination, String domain, String userName, String password, int mode);
+  public long validateDestForMode(String destination, String domain, String userName, String password, int mode);
   
-  public abstract long getDestDriveTypeForMode(String destination, int mode);
+  public long getDestDriveTypeForMode(String destination, int mode);
   
   /**
    * The two merge-session queries differ only in scope: the first has no argument, the second is
    * limited to one VM instance UUID.
    */
-  public abstract MountSession[] getMountSessionsToMerge();
+  public MountSession[] getMountSessionsToMerge();
   
-  public abstract MountSession[] getVMMountSessionsToMerge(String vmInstanceUuid);
+  public MountSession[] getVMMountSessionsToMerge(String vmInstanceUuid);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract boolean getEnforeVDDKNBDFlag();
+  public boolean getEnforeVDDKNBDFlag();
   
   /**
    * start and count page through the history, and the filter narrows it.
    * getDefaultJobHistoryFilter supplies a starting filter.
    */
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract FlashJobHistoryResult getJobHistory(int start, int count, FlashJobHistoryFilter filter);
+  public FlashJobHistoryResult getJobHistory(int start, int count, FlashJobHistoryFilter filter);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract FlashJobHistoryFilter getDefaultJobHistoryFilter();
+  public FlashJobHistoryFilter getDefaultJobHistoryFilter();
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract int cancelReplicationSync(String vmInstanceUuid);
+  public int cancelReplicationSync(String vmInstanceUuid);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract boolean isFailoverOngoing(String vmInstanceUuid);
+  public boolean isFailoverOngoing(String vmInstanceUuid);
 }

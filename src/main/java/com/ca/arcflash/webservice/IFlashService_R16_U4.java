@@ -16,7 +16,7 @@ import javax.jws.WebService;
  * result in the service namespace.
  */
 @WebService(targetNamespace="http://services.backup.example")
-public abstract interface IFlashService_R16_U4
+public interface IFlashService_R16_U4
   extends IFlashServiceV3, ID2D4EdgeService_R16_U4
 {
   /**
@@ -24,47 +24,47 @@ public abstract interface IFlashService_R16_U4
    * operations because each DST transition is asked about on its own.
    */
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract boolean isTimeInDSTBeginInterval(int year, int month, int day, int hour, int minute);
+  public boolean isTimeInDSTBeginInterval(int year, int month, int day, int hour, int minute);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract boolean isTimeInDSTEndInterval(int year, int month, int day, int hour, int minute);
+  public boolean isTimeInDSTEndInterval(int year, int month, int day, int hour, int minute);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract boolean testEmailSettings(BackupEmail email);
+  public boolean testEmailSettings(BackupEmail email);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract int checkVMRecoveryPointESXUefi(VirtualCenter virtualCenter, ESXServer esxServer, String vmName, String vmInstanceUuid, String destination, String userName, String password);
+  public int checkVMRecoveryPointESXUefi(VirtualCenter virtualCenter, ESXServer esxServer, String vmName, String vmInstanceUuid, String destination, String userName, String password);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract boolean isUEFIFirmware();
+  public boolean isUEFIFirmware();
   
   /**
    * Multi-argument form. IFlashService_Oolong1.mountRecoveryPointItemEx takes the same request as
    * one JMountRecoveryPointParams.
    */
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract long mountRecoveryPointItem(String destination, String domain, String userName, String password, String subPath, String volumeGuid, int encryptionType, String encryptionPassword, String mountPath);
+  public long mountRecoveryPointItem(String destination, String domain, String userName, String password, String subPath, String volumeGuid, int encryptionType, String encryptionPassword, String mountPath);
   
   /**
    * arguments is an Object[], so each element must be a type the XML binding can marshal as an
    * untyped value.
    */
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract String getWebServiceErrorMessage(String errorCode, Object[] arguments);
+  public String getWebServiceErrorMessage(String errorCode, Object[] arguments);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract MergeFailureInfo getMergeFailureInfo();
+  public MergeFailureInfo getMergeFailureInfo();
   
   /**
    * Carries credentials and the encryption password with each call, so the catalog can be opened
    * without an earlier login on the destination.
    */
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract SearchContext openSearchCatalogWithCredentials(String destination, String domain, String userName, String password, String searchPath, String fileName, boolean caseSensitive, boolean includeSubDir, String encryptionPassword);
+  public SearchContext openSearchCatalogWithCredentials(String destination, String domain, String userName, String password, String searchPath, String fileName, boolean caseSensitive, boolean includeSubDir, String encryptionPassword);
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract boolean isShowUpdate();
+  public boolean isShowUpdate();
   
   @WebResult(targetNamespace="http://services.backup.example")
-  public abstract MountSession[] getMountedSessionsByBackupDest(String destination);
+  public MountSession[] getMountedSessionsByBackupDest(String destination);
 }

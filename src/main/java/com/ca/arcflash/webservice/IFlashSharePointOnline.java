@@ -14,54 +14,54 @@ import com.ca.arcflash.webservice.edge.data.policy.PolicyDeploymentError;
 
 import java.util.List;
 
-public abstract interface IFlashSharePointOnline
+public interface IFlashSharePointOnline
 {
   /**
    * Save and remove report failures as PolicyDeploymentError entries per call instead of throwing.
    */
-  public abstract List<PolicyDeploymentError> saveSharePointConfiguration(SharePointConfiguration configuration, String nodeId);
+  public List<PolicyDeploymentError> saveSharePointConfiguration(SharePointConfiguration configuration, String nodeId);
   
-  public abstract List<PolicyDeploymentError> removeSharePointNodeList(String planUuid, List<SharePointNode> nodes, String nodeId);
+  public List<PolicyDeploymentError> removeSharePointNodeList(String planUuid, List<SharePointNode> nodes, String nodeId);
   
-  public abstract SharePointBackupConfig getSharePointBackupConfiguration(String planUuid, String nodeId);
+  public SharePointBackupConfig getSharePointBackupConfiguration(String planUuid, String nodeId);
   
-  public abstract long validateSharePointScheduledExportConfiguration(ScheduledExportConfiguration configuration, String nodeId);
+  public long validateSharePointScheduledExportConfiguration(ScheduledExportConfiguration configuration, String nodeId);
   
-  public abstract long backupSharePoint(int backupType, String jobName, String planUuid, String nodeId);
+  public long backupSharePoint(int backupType, String jobName, String planUuid, String nodeId);
   
   /**
    * Multi-node form of backupSharePoint: it takes an array of node IDs in place of one and returns
    * a long array.
    */
-  public abstract long[] backupMultipleSharePoint(int backupType, String jobName, String planUuid, String[] nodeIds);
+  public long[] backupMultipleSharePoint(int backupType, String jobName, String planUuid, String[] nodeIds);
   
-  public abstract BackupInformationSummary getSharePointBackupInformationSummaryWithLicInfo(String planUuid, String nodeId);
+  public BackupInformationSummary getSharePointBackupInformationSummaryWithLicInfo(String planUuid, String nodeId);
   
-  public abstract RecoveryPoint[] getSharePointRecentBackupsByServerTime(int backupType, int backupStatus, String beginDate, String endDate, boolean includeDetails, String planUuid, String nodeId);
+  public RecoveryPoint[] getSharePointRecentBackupsByServerTime(int backupType, int backupStatus, String beginDate, String endDate, boolean includeDetails, String planUuid, String nodeId);
   
-  public abstract NextScheduleEvent getSharePointNextScheduleEvent(SharePointBackupConfig configuration);
+  public NextScheduleEvent getSharePointNextScheduleEvent(SharePointBackupConfig configuration);
   
   /**
    * Reads children from a backup session at a destination. getSharePointChildren below browses the
    * live site from a parent item instead.
    */
-  public abstract List<SharePointItem> getSharePointChildrenFromSession(String destination, String userName, String password, long sessionNumber, String encryptionPassword, SharePointItem parent);
+  public List<SharePointItem> getSharePointChildrenFromSession(String destination, String userName, String password, long sessionNumber, String encryptionPassword, SharePointItem parent);
   
-  public abstract ProtectionInformation[] getSharePointProtectionInformation(SharePointBackupConfig configuration);
+  public ProtectionInformation[] getSharePointProtectionInformation(SharePointBackupConfig configuration);
   
   /**
    * Takes the same configuration as getSharePointProtectionInformation; the update is requested
    * explicitly rather than implied by a read.
    */
-  public abstract ProtectionInformation[] updateSharePointProtectionInformation(SharePointBackupConfig configuration);
+  public ProtectionInformation[] updateSharePointProtectionInformation(SharePointBackupConfig configuration);
   
-  public abstract int submitSharePointCopyJob(CopyJob job, String nodeId);
+  public int submitSharePointCopyJob(CopyJob job, String nodeId);
   
-  public abstract SharePointItem getSharePointRootSite(String siteUrl, String userName, String password);
+  public SharePointItem getSharePointRootSite(String siteUrl, String userName, String password);
   
-  public abstract List<SharePointItem> getSharePointChildren(SharePointItem parent);
+  public List<SharePointItem> getSharePointChildren(SharePointItem parent);
   
-  public abstract void cleanSharePointCache(String nodeId);
+  public void cleanSharePointCache(String nodeId);
   
-  public abstract long verifySharePointUserPassword(String siteUrl, String userName, String password);
+  public long verifySharePointUserPassword(String siteUrl, String userName, String password);
 }
